@@ -34,7 +34,7 @@ public final class AdTimingRewardedVideo {
         if((v = d.b.a.b(placementId)) != null) {
             // An empty payload is passed on as null, so "" and null load the same way.
             if(TextUtils.isEmpty(payload)) {
-                v.b((String) null);
+                v.b(null);
             } else {
                 v.b(payload);
             }
